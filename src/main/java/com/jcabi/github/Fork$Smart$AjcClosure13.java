@@ -1,0 +1,21 @@
+package com.jcabi.github;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class Fork$Smart$AjcClosure13 extends AroundClosure {
+
+    public Fork$Smart$AjcClosure13(final Object[] state) {
+        super(state);
+    }
+
+    public Object run(final Object[] args) {
+        final Object[] state = super.state;
+        // State must hold the Fork.Smart at index 0 and the JoinPoint at 1, or the casts throw.
+        return Fork.Smart.access$900(
+            (Fork.Smart) state[0],
+            (JoinPoint) state[1]
+        );
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.jcabi.github;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class Release$Smart$AjcClosure17 extends AroundClosure
+{
+    public
+      Release$Smart$AjcClosure17(
+        Object[] args)
+    {
+        super(args);
+    }
+    
+    public Object 
+      run(
+        Object[] args)
+    {
+        Object[] state = super.state;
+        // state must hold the Release.Smart at index 0 and the JoinPoint at 1, or the casts throw.
+        return
+          Release.Smart.access$1100(
+            (Release.Smart)
+            state[0],
+            (JoinPoint)
+            state[1]
+          );
+    }
+}

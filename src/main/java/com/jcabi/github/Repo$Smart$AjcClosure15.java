@@ -1,0 +1,17 @@
+package com.jcabi.github;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class Repo$Smart$AjcClosure15 extends AroundClosure {
+
+	public Repo$Smart$AjcClosure15(Object[] args) {
+		super(args);
+	}
+
+	public Object run(Object[] args) {
+		Object[] state = this.state;
+		// The args parameter is ignored; only the captured state array is read.
+		return Repo.Smart.access$1000((Repo.Smart) state[0], (JoinPoint) state[1]);
+	}
+}

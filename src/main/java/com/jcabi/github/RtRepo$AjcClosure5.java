@@ -1,0 +1,16 @@
+package com.jcabi.github;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class RtRepo$AjcClosure5 extends AroundClosure {
+    public RtRepo$AjcClosure5(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] _AJ_args) {
+        Object[] state = this.state;
+        // Arguments are ignored; state[0] must hold the RtRepo, state[1] the JoinPoint.
+        return RtRepo.access$500((RtRepo) state[0], (JoinPoint) state[1]);
+    }
+}
