@@ -1,0 +1,64 @@
+package com.jcabi.github;
+
+import com.jcabi.github.stub.GithubServer;
+import java.util.Date;
+import javax.json.Json;
+
+/**
+ * The README example: starts the GitHub API stand-in, seeds it and prints
+ * what the library reads of it.
+ */
+public final class Example {
+
+    /**
+     * Utility class.
+     */
+    private Example() {
+        // nothing to hold
+    }
+
+    /**
+     * Run it.
+     * @param args Arguments, none
+     * @throws Exception If it fails
+     */
+    public static void main(final String... args) throws Exception {
+        try (GithubServer server = new GithubServer("jeff")) {
+            server.put(
+                "/users/jeff",
+                Json.createObjectBuilder().add("login", "jeff").add("id", 1)
+                    .add("name", "Jeff Lebowski").add("company", "Dude Inc")
+                    .add("created_at", "2011-01-26T19:01:12Z").build()
+            ).put(
+                "/orgs/acme",
+                Json.createObjectBuilder().add("login", "acme").add("id", 7)
+                    .add("name", "Acme").add("public_repos", 12).build()
+            ).put(
+                "/users/jeff/orgs/acme",
+                Json.createObjectBuilder().add("login", "acme").add("id", 7).build()
+            );
+            final Github github = new RtGithub(server.uri(), "any-token");
+            final User.Smart user = new User.Smart(github.users().self());
+            System.out.printf(
+                "user %s: %s of %s, since %s%n",
+                user.login(), user.name(), user.company(), user.createdAt().toInstant()
+            );
+            user.markAsRead(new Date(0L));
+            System.out.printf(
+                "notifications read at %s%n",
+                server.get("/notifications").getString("last_read_at")
+            );
+            for (final Organization org : user.organizations()) {
+                final Organization.Smart smart = new Organization.Smart(
+                    github.organizations().get(org.login())
+                );
+                smart.name("Acme Corporation");
+                System.out.printf(
+                    "organization %s: %s, %d public repos%n",
+                    smart.login(), smart.name(), smart.publicRepos()
+                );
+            }
+        }
+    }
+
+}
