@@ -36,8 +36,20 @@ public final class Example {
             ).put(
                 "/users/jeff/orgs/acme",
                 Json.createObjectBuilder().add("login", "acme").add("id", 7).build()
+            ).put(
+                "/repos/jeff/hello",
+                Json.createObjectBuilder().add("description", "Hello, world")
+                    .add("private", false)
+                    .add("owner", Json.createObjectBuilder().add("login", "jeff")).build()
+            ).put(
+                "/repos/jeff/hello/forks/1",
+                Json.createObjectBuilder().add("full_name", "walter/hello").build()
+            ).put(
+                "/repos/walter/hello",
+                Json.createObjectBuilder().add("full_name", "walter/hello")
+                    .add("stargazers_count", 3).build()
             );
-            final Github github = new RtGithub(server.uri(), "any-token");
+            final RtGithub github = new RtGithub(server.uri(), "any-token");
             final User.Smart user = new User.Smart(github.users().self());
             System.out.printf(
                 "user %s: %s of %s, since %s%n",
@@ -56,6 +68,17 @@ public final class Example {
                 System.out.printf(
                     "organization %s: %s, %d public repos%n",
                     smart.login(), smart.name(), smart.publicRepos()
+                );
+            }
+            final Repo.Smart repo = new Repo.Smart(new RtRepo(github, "jeff/hello"));
+            System.out.printf(
+                "repo %s: %s, private: %b, owner %s%n", repo.coordinates(),
+                repo.description(), repo.isPrivate(), repo.owner().login()
+            );
+            for (final Fork fork : repo.forks()) {
+                final Fork.Smart smart = new Fork.Smart(fork);
+                System.out.printf(
+                    "fork %s: %d stars%n", smart.fullName(), smart.stargazers()
                 );
             }
         }
