@@ -48,6 +48,22 @@ public final class Example {
                 "/repos/walter/hello",
                 Json.createObjectBuilder().add("full_name", "walter/hello")
                     .add("stargazers_count", 3).build()
+            ).put(
+                "/repos/jeff/hello/pulls/1",
+                Json.createObjectBuilder().add("number", 1).add("state", "open")
+                    .add("title", "Add a greeting").build()
+            ).put(
+                "/repos/jeff/hello/releases/2",
+                Json.createObjectBuilder().add("id", 2).add("tag_name", "v1.0")
+                    .addNull("published_at").build()
+            ).put(
+                "/gists/abc",
+                Json.createObjectBuilder().add(
+                    "files",
+                    Json.createObjectBuilder().add(
+                        "hello.txt", Json.createObjectBuilder().add("content", "Hi")
+                    )
+                ).build()
             );
             final RtGithub github = new RtGithub(server.uri(), "any-token");
             final User.Smart user = new User.Smart(github.users().self());
@@ -81,6 +97,26 @@ public final class Example {
                     "fork %s: %d stars%n", smart.fullName(), smart.stargazers()
                 );
             }
+            final Pull.Smart pull = new Pull.Smart(repo.pulls().iterator().next());
+            System.out.printf(
+                "pull #%d \"%s\" open: %b, merged: %b, then open: %b%n",
+                pull.number(), pull.title(), pull.isOpen(),
+                pull.merge("Greeting", "6dcb09b").getBoolean("merged"), pull.isOpen()
+            );
+            final Release.Smart release = new Release.Smart(
+                repo.releases().iterator().next()
+            );
+            release.name("First");
+            System.out.printf(
+                "release %s \"%s\" published: %b%n",
+                release.tag(), release.name(), release.published()
+            );
+            final Gist.Smart gist = new Gist.Smart(new RtGist(github, "abc"));
+            gist.write("bye.txt", "Bye");
+            System.out.printf(
+                "gist files %s: %s, %s%n", gist.files(),
+                gist.read("hello.txt"), gist.read("bye.txt")
+            );
         }
     }
 

@@ -54,9 +54,7 @@ public final class OrganizationTest {
      */
     @Test
     public void comparesByLogin() throws Exception {
-        final Organizations orgs = new RtGithub(
-            java.net.URI.create("http://localhost"), "t"
-        ).organizations();
+        final Organizations orgs = new RtGithub("t").organizations();
         final Organization.Smart bravo = new Organization.Smart(orgs.get("bravo"));
         MatcherAssert.assertThat(bravo.compareTo(orgs.get("alpha")), Matchers.greaterThan(0));
         MatcherAssert.assertThat(bravo.compareTo(orgs.get("charlie")), Matchers.lessThan(0));
