@@ -23,7 +23,7 @@ public final class Around {
      * @param args Arguments of the call
      * @return Join point
      */
-    static JoinPoint point(final Object target, final Object... args) {
+    public static JoinPoint point(final Object target, final Object... args) {
         return Factory.makeJP(null, target, target, args);
     }
 
@@ -32,7 +32,7 @@ public final class Around {
      * @param closure Closure that holds the call
      * @return What the body returns
      */
-    static Object proceed(final AroundClosure closure) {
+    public static Object proceed(final AroundClosure closure) {
         try {
             return closure.linkClosureAndJoinPoint().proceed();
         } catch (final RuntimeException | Error ex) {

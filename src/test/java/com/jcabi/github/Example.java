@@ -1,6 +1,9 @@
 package com.jcabi.github;
 
+import com.jcabi.github.mock.MkContents;
 import com.jcabi.github.stub.GithubServer;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.Date;
 import javax.json.Json;
 
@@ -116,6 +119,22 @@ public final class Example {
             System.out.printf(
                 "gist files %s: %s, %s%n", gist.files(),
                 gist.read("hello.txt"), gist.read("bye.txt")
+            );
+            final Contents contents = new MkContents(repo);
+            contents.create(
+                Json.createObjectBuilder().add("path", "README.md")
+                    .add("message", "first").add("branch", "master")
+                    .add(
+                        "content",
+                        Base64.getEncoder().encodeToString(
+                            "Hello\n".getBytes(StandardCharsets.UTF_8)
+                        )
+                    ).build()
+            );
+            System.out.printf(
+                "contents README.md in memory: sha %s, exists: %b%n",
+                contents.readme().json().getString("sha"),
+                contents.exists("README.md", "master")
             );
         }
     }
