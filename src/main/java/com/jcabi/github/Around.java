@@ -37,7 +37,6 @@ public final class Around {
             return closure.linkClosureAndJoinPoint().proceed();
         } catch (final RuntimeException | Error ex) {
             throw ex;
-        // @checkstyle IllegalCatchCheck (1 line)
         } catch (final Throwable ex) {
             throw new IllegalStateException(ex);
         }
