@@ -393,6 +393,7 @@ public interface Fork {
                 final JsonObject json, final JoinPoint point) {
             smart.fork.patch(json);
         }
+
     }
 
 }

@@ -516,6 +516,7 @@ public interface Organization extends Comparable<Organization> {
                 final Organization other, final JoinPoint point) {
             return smart.org.compareTo(other);
         }
+
     }
 
 }

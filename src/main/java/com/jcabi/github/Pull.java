@@ -507,6 +507,7 @@ public interface Pull extends Comparable<Pull> {
                 final Pull other, final JoinPoint point) {
             return smart.pull.compareTo(other);
         }
+
     }
 
 }

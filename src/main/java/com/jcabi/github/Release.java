@@ -546,6 +546,7 @@ public interface Release {
                 final JoinPoint point) {
             smart.release.delete();
         }
+
     }
 
 }

@@ -596,6 +596,7 @@ public interface Repo extends Comparable<Repo> {
                 final Repo other, final JoinPoint point) {
             return smart.repo.compareTo(other);
         }
+
     }
 
 }

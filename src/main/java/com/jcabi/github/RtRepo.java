@@ -391,6 +391,7 @@ public final class RtRepo implements Repo {
             final Repo other, final JoinPoint point) {
         return repo.coords.compareTo(other.coordinates());
     }
+
     /**
      * Path under the repository.
      * @param sub Path under it, empty for itself

@@ -730,6 +730,7 @@ public interface User {
                 final JoinPoint point) {
             return smart.user.json().getJsonObject("plan").getString("name");
         }
+
     }
 
 }

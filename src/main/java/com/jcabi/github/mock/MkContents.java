@@ -233,6 +233,7 @@ public final class MkContents implements Contents {
             final String path, final String ref, final JoinPoint point) {
         return contents.branch(ref).containsKey(path);
     }
+
     /**
      * Files of a branch.
      * @param name Branch
