@@ -42,7 +42,7 @@ public final class PullTest {
             pull.base("develop");
             MatcherAssert.assertThat(pull.title(), Matchers.equalTo("Fix it"));
             MatcherAssert.assertThat(pull.body(), Matchers.equalTo("Fixes #1"));
-            MatcherAssert.assertThat(pull.json().getString("base"), Matchers.equalTo("develop"));
+            MatcherAssert.assertThat(pull.base(), Matchers.equalTo("develop"));
             pull.state("draft");
             MatcherAssert.assertThat(pull.isOpen(), Matchers.is(false));
             pull.state("open");

@@ -124,6 +124,21 @@ public final class RtRepoTest {
     }
 
     /**
+     * A repository with no forks gives an empty list of them.
+     * @throws Exception If it fails
+     */
+    @Test
+    public void givesNoForksWhereThereAreNone() throws Exception {
+        try (GithubServer server = new GithubServer("maude")) {
+            server.put("/repos/maude/empty", RtRepoTest.doc("name", "empty"));
+            MatcherAssert.assertThat(
+                new RtRepo(new RtGithub(server.uri(), "t"), "maude/empty").forks(),
+                Matchers.emptyIterable()
+            );
+        }
+    }
+
+    /**
      * A repository that isn't there raises an exception.
      * @throws Exception If it fails
      */

@@ -23,6 +23,7 @@ import javax.json.Json;
 import javax.json.JsonArrayBuilder;
 import javax.json.JsonObject;
 import javax.json.JsonObjectBuilder;
+import javax.json.JsonString;
 import javax.json.JsonStructure;
 import javax.json.JsonValue;
 
@@ -173,7 +174,8 @@ public final class GithubServer implements AutoCloseable {
      * @param exchange Exchange
      * @param path Path
      * @param query Query parameters
-     * @return Array, or NULL if there are no such documents
+     * @return Array, empty if there are no such documents but the path
+     *  above holds one, or NULL if it holds none either
      */
     private JsonStructure list(final HttpExchange exchange, final String path,
         final Map<String, String> query) {
@@ -184,6 +186,10 @@ public final class GithubServer implements AutoCloseable {
             .map(Map.Entry::getValue)
             .collect(Collectors.toList());
         JsonStructure array = null;
+        if (below.isEmpty()
+            && this.docs.containsKey(path.substring(0, path.lastIndexOf('/')))) {
+            array = JsonValue.EMPTY_JSON_ARRAY;
+        }
         if (!below.isEmpty()) {
             final long since = Long.parseLong(query.getOrDefault("since", "-1"));
             final List<JsonObject> kept = below.stream()
@@ -250,7 +256,8 @@ public final class GithubServer implements AutoCloseable {
     }
 
     /**
-     * Merge a patch into a document, objects within objects too.
+     * Merge a patch into a document, objects within objects too; a string
+     * in place of an object with a ref, such as a pull's new base, sets it.
      * @param doc Document
      * @param patch Patch
      * @return Merged document
@@ -265,6 +272,12 @@ public final class GithubServer implements AutoCloseable {
                     GithubServer.merge(
                         (JsonObject) old, (JsonObject) entry.getValue()
                     )
+                );
+            } else if (old instanceof JsonObject && ((JsonObject) old).containsKey("ref")
+                && entry.getValue() instanceof JsonString) {
+                merged.add(
+                    entry.getKey(),
+                    Json.createObjectBuilder((JsonObject) old).add("ref", entry.getValue())
                 );
             } else {
                 merged.add(entry.getKey(), entry.getValue());
