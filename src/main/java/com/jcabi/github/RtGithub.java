@@ -20,9 +20,10 @@ import javax.validation.constraints.NotNull;
 public final class RtGithub implements Github {
 
     /**
-     * HTTP client.
+     * HTTP client, following redirects, such as those of a renamed repository.
      */
-    private static final HttpClient CLIENT = HttpClient.newHttpClient();
+    private static final HttpClient CLIENT = HttpClient.newBuilder()
+        .followRedirects(HttpClient.Redirect.NORMAL).build();
 
     /**
      * Entry point of the API, such as https://api.github.com.

@@ -1,6 +1,10 @@
 package com.jcabi.github;
 
 import com.jcabi.github.stub.GithubServer;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -119,6 +123,53 @@ public final class RtRepoTest {
             );
             MatcherAssert.assertThat(
                 new RtRepo(github, "octo/zebra").compareTo(repo), Matchers.greaterThan(0)
+            );
+        }
+    }
+
+    /**
+     * RtRepo patches a repository that was renamed, whose old address
+     * redirects to the new one.
+     * @throws Exception If it fails
+     */
+    @Test
+    public void patchesRepositoryThatMoved() throws Exception {
+        try (GithubServer server = new GithubServer("octo")) {
+            server.put("/repos/octo/hello", RtRepoTest.doc("description", "old"));
+            final HttpServer moved = HttpServer.create(
+                new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0
+            );
+            moved.createContext(
+                "/",
+                exchange -> {
+                    exchange.getResponseHeaders().add(
+                        "Location", server.uri() + exchange.getRequestURI().toString()
+                    );
+                    exchange.sendResponseHeaders(307, -1);
+                    exchange.close();
+                }
+            );
+            moved.start();
+            try {
+                new RtRepo(
+                    new RtGithub(
+                        URI.create(
+                            String.format(
+                                "http://%s:%d",
+                                moved.getAddress().getAddress().getHostAddress(),
+                                moved.getAddress().getPort()
+                            )
+                        ),
+                        "t"
+                    ),
+                    "octo/hello"
+                ).patch(RtRepoTest.doc("description", "new"));
+            } finally {
+                moved.stop(0);
+            }
+            MatcherAssert.assertThat(
+                server.get("/repos/octo/hello").getString("description"),
+                Matchers.equalTo("new")
             );
         }
     }
