@@ -17,7 +17,7 @@ final class RtOrganization implements Organization {
     /**
      * Login.
      */
-    private final String name;
+    private final String login;
 
     /**
      * Ctor.
@@ -26,7 +26,7 @@ final class RtOrganization implements Organization {
      */
     RtOrganization(final RtGithub github, final String login) {
         this.ghub = github;
-        this.name = login;
+        this.login = login;
     }
 
     @Override
@@ -36,7 +36,7 @@ final class RtOrganization implements Organization {
 
     @Override
     public String login() {
-        return this.name;
+        return this.login;
     }
 
     @Override
@@ -51,7 +51,7 @@ final class RtOrganization implements Organization {
 
     @Override
     public int compareTo(final Organization other) {
-        return this.name.compareTo(other.login());
+        return this.login.compareTo(other.login());
     }
 
     /**
@@ -59,7 +59,7 @@ final class RtOrganization implements Organization {
      * @return Path
      */
     private String path() {
-        return String.format("/orgs/%s", this.name);
+        return String.format("/orgs/%s", this.login);
     }
 
 }

@@ -18,7 +18,7 @@ final class RtPull implements Pull {
     /**
      * Repository.
      */
-    private final Repo owner;
+    private final Repo repo;
 
     /**
      * Number.
@@ -33,13 +33,13 @@ final class RtPull implements Pull {
      */
     RtPull(final RtGithub github, final Repo repo, final int number) {
         this.ghub = github;
-        this.owner = repo;
+        this.repo = repo;
         this.num = number;
     }
 
     @Override
     public Repo repo() {
-        return this.owner;
+        return this.repo;
     }
 
     @Override
@@ -79,7 +79,7 @@ final class RtPull implements Pull {
      */
     private String path() {
         return String.format(
-            "/repos/%s/pulls/%d", this.owner.coordinates(), this.num
+            "/repos/%s/pulls/%d", this.repo.coordinates(), this.num
         );
     }
 

@@ -17,7 +17,7 @@ final class RtRelease implements Release {
     /**
      * Repository.
      */
-    private final Repo owner;
+    private final Repo repo;
 
     /**
      * Id.
@@ -32,13 +32,13 @@ final class RtRelease implements Release {
      */
     RtRelease(final RtGithub github, final Repo repo, final int number) {
         this.ghub = github;
-        this.owner = repo;
+        this.repo = repo;
         this.num = number;
     }
 
     @Override
     public Repo repo() {
-        return this.owner;
+        return this.repo;
     }
 
     @Override
@@ -67,7 +67,7 @@ final class RtRelease implements Release {
      */
     private String path() {
         return String.format(
-            "/repos/%s/releases/%d", this.owner.coordinates(), this.num
+            "/repos/%s/releases/%d", this.repo.coordinates(), this.num
         );
     }
 

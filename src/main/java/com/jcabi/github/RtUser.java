@@ -19,7 +19,7 @@ final class RtUser implements User {
     /**
      * Login.
      */
-    private final String name;
+    private final String login;
 
     /**
      * Ctor.
@@ -28,7 +28,7 @@ final class RtUser implements User {
      */
     RtUser(final RtGithub github, final String login) {
         this.ghub = github;
-        this.name = login;
+        this.login = login;
     }
 
     @Override
@@ -38,12 +38,12 @@ final class RtUser implements User {
 
     @Override
     public String login() {
-        return this.name;
+        return this.login;
     }
 
     @Override
     public JsonObject json() {
-        return this.ghub.object("GET", String.format("/users/%s", this.name), null);
+        return this.ghub.object("GET", String.format("/users/%s", this.login), null);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class MkContents implements Contents {
     /**
      * Repository.
      */
-    private final Repo owner;
+    private final Repo repo;
 
     /**
      * Files by path, by branch.
@@ -39,7 +39,7 @@ public final class MkContents implements Contents {
      * @param repo Repository
      */
     public MkContents(@NotNull(message = "repo is never NULL") final Repo repo) {
-        this.owner = repo;
+        this.repo = repo;
     }
 
     /**
@@ -53,7 +53,7 @@ public final class MkContents implements Contents {
     }
 
     static Repo access$300(final MkContents contents, final JoinPoint point) {
-        return contents.owner;
+        return contents.repo;
     }
 
     /**
