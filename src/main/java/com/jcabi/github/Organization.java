@@ -328,7 +328,7 @@ public interface Organization extends Comparable<Organization> {
         }
 
         /**
-         * Its created at, "created_at" of its JSON.
+         * When it was created, "created_at" of its JSON.
          * @return Value
          */
         public Date createdAt() {

@@ -265,7 +265,7 @@ public interface Pull extends Comparable<Pull> {
         }
 
         /**
-         * Its created at, "created_at" of its JSON.
+         * When it was created, "created_at" of its JSON.
          * @return Value
          */
         public Date createdAt() {
@@ -283,7 +283,7 @@ public interface Pull extends Comparable<Pull> {
         }
 
         /**
-         * Its updated at, "updated_at" of its JSON.
+         * When it was last updated, "updated_at" of its JSON.
          * @return Value
          */
         public Date updatedAt() {
@@ -301,7 +301,7 @@ public interface Pull extends Comparable<Pull> {
         }
 
         /**
-         * Its closed at, "closed_at" of its JSON.
+         * When it was closed, "closed_at" of its JSON.
          * @return Value
          */
         public Date closedAt() {
@@ -335,7 +335,7 @@ public interface Pull extends Comparable<Pull> {
         }
 
         /**
-         * Its merged at, "merged_at" of its JSON.
+         * When it was merged, "merged_at" of its JSON.
          * @return Value
          */
         public Date mergedAt() {

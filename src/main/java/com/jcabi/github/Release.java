@@ -422,7 +422,7 @@ public interface Release {
         }
 
         /**
-         * Its created at, "created_at" of its JSON.
+         * When it was created, "created_at" of its JSON.
          * @return Value
          */
         public Date createdAt() {
@@ -441,7 +441,7 @@ public interface Release {
         }
 
         /**
-         * Its published at, "published_at" of its JSON.
+         * When it was published, "published_at" of its JSON.
          * @return Value
          */
         public Date publishedAt() {
@@ -460,7 +460,7 @@ public interface Release {
         }
 
         /**
-         * Its prerelease, "prerelease" of its JSON.
+         * Is it a prerelease, "prerelease" of its JSON.
          * @return Value
          */
         public boolean prerelease() {
@@ -477,7 +477,7 @@ public interface Release {
         }
 
         /**
-         * Change its prerelease, "prerelease" of its JSON.
+         * Mark it as a prerelease or not, "prerelease" of its JSON.
          * @param value New value
          */
         public void prerelease(final boolean value) {
@@ -496,7 +496,7 @@ public interface Release {
         }
 
         /**
-         * Its draft, "draft" of its JSON.
+         * Is it a draft, "draft" of its JSON.
          * @return Value
          */
         public boolean draft() {
@@ -513,7 +513,7 @@ public interface Release {
         }
 
         /**
-         * Change its draft, "draft" of its JSON.
+         * Mark it as a draft or not, "draft" of its JSON.
          * @param value New value
          */
         public void draft(final boolean value) {

@@ -194,7 +194,7 @@ public interface Repo extends Comparable<Repo> {
         }
 
         /**
-         * Its is private, "private" of its JSON.
+         * Is it private, "private" of its JSON.
          * @return Value
          */
         public boolean isPrivate() {

@@ -135,7 +135,7 @@ public interface User {
         }
 
         /**
-         * Its site admin, "site_admin" of its JSON.
+         * Is it a site admin, "site_admin" of its JSON.
          * @return Value
          */
         public boolean siteAdmin() {
@@ -509,7 +509,7 @@ public interface User {
         }
 
         /**
-         * Its created at, "created_at" of its JSON.
+         * When it was created, "created_at" of its JSON.
          * @return Value
          */
         public Date createdAt() {
@@ -527,7 +527,7 @@ public interface User {
         }
 
         /**
-         * Its updated at, "updated_at" of its JSON.
+         * When it was last updated, "updated_at" of its JSON.
          * @return Value
          */
         public Date updatedAt() {
@@ -564,7 +564,7 @@ public interface User {
         }
 
         /**
-         * Its hireable, "hireable" of its JSON.
+         * Is it hireable, "hireable" of its JSON.
          * @return Value
          */
         public boolean hireable() {
